@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.event.MouseEvent;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import javax.swing.AbstractButton;
+import javax.swing.JLabel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,9 +53,32 @@ public class HammingAppTest {
     }
 
     @Test
-    public void startShowsMatrixForm() {
+    public void startShowsLabelledMatrixForm() {
         assertEquals(HammingApp.getApplication().getMainFrame(), frame);
         assertNotNull(find(frame, "inputColsNbr", JTextField.class));
-        assertNotNull(find(frame, "submitVnesiMatrica", AbstractButton.class));
+        assertEquals("Ime na matricata:", find(frame, "imeMatrica", JLabel.class).getText());
+        assertEquals("Broj na koloni:", find(frame, "colsNbr", JLabel.class).getText());
+        assertEquals("Broj na redici:", find(frame, "rowsNbr", JLabel.class).getText());
+        assertEquals("Vnesi", find(frame, "submitVnesiMatrica", AbstractButton.class).getText());
+    }
+
+    @Test
+    public void submitClickPrintsColumns() throws Exception {
+        final AbstractButton submit = find(frame, "submitVnesiMatrica", AbstractButton.class);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            SwingUtilities.invokeAndWait(new Runnable() {
+                public void run() {
+                    find(frame, "inputColsNbr", JTextField.class).setText("7");
+                    submit.dispatchEvent(new MouseEvent(submit, MouseEvent.MOUSE_CLICKED,
+                            System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+                }
+            });
+        } finally {
+            System.setOut(stdout);
+        }
+        assertEquals("7" + System.lineSeparator(), out.toString());
     }
 }
