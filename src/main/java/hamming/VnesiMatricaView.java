@@ -70,7 +70,7 @@ public class VnesiMatricaView extends JPanel {
         // does not reach the handler.
         submitVnesiMatrica.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
-                VnesiMatricaPanelaMouseClicked(evt);
+                submitVnesiMatricaMouseClicked(evt);
             }
         });
 
@@ -140,7 +140,7 @@ public class VnesiMatricaView extends JPanel {
      * Only echoes the columns field text to standard output; no parsing, so empty or non-numeric
      * input raises nothing here.
      */
-    public void VnesiMatricaPanelaMouseClicked(MouseEvent evt) {
+    public void submitVnesiMatricaMouseClicked(MouseEvent evt) {
         System.out.println(inputColsNbr.getText());
     }
    
